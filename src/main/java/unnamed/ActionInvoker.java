@@ -1,0 +1,177 @@
+package unnamed;
+
+import android.os.Build;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.UriHandler;
+
+import java.util.Iterator;
+
+/**
+ * One class serves several click handlers. caseId picks the branch, and the meaning of arg1 to
+ * arg3 depends on which constructor filled them.
+ */
+public final class ActionInvoker implements d81 {
+    public final int caseId;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+
+    public ActionInvoker(Object onClick, Object tempModel, Object isManualDirty, int caseId) {
+        this.caseId = caseId;
+        this.arg2 = onClick;
+        this.arg1 = tempModel;
+        this.arg3 = isManualDirty;
+    }
+
+    /**
+     * The order is crossed here: firstState goes to arg3 and secondState to arg1.
+     */
+    public ActionInvoker(m81 callback, oa2 firstState, oa2 secondState, int caseId) {
+        this.caseId = caseId;
+        this.arg2 = callback;
+        this.arg3 = firstState;
+        this.arg1 = secondState;
+    }
+
+    /**
+     * The String parameter lands in arg2 and launch in arg3.
+     */
+    public ActionInvoker(int caseId, Object lambda, Object launch, String color) {
+        this.caseId = caseId;
+        this.arg1 = lambda;
+        this.arg2 = color;
+        this.arg3 = launch;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.caseId;
+        int i2 = 0;
+        switch (i) {
+            case 0:
+                // The string is stored into the state in arg3 before the action runs, so the
+                // action sees the new value.
+                String str = (String) this.arg2;
+                d81 action = (d81) this.arg1;
+                ((oa2) this.arg3).setValue(str);
+                action.invoke();
+                return oy3.a;
+            case 1:
+                il0 viewScope = (il0) this.arg2;
+                dd3 uiState = (dd3) this.arg1;
+                yu1 navigator = (yu1) this.arg3;
+                // Look up the position of the target message in the list.
+                String str2 = ((ChatUiState) uiState.getValue()).scrollTarget.messageId;
+                Iterator it = ((ChatUiState) uiState.getValue()).messages.iterator();
+                // i2 ends as the index of the first match, or -1 if there is none. For example, a
+                // target id on the third message gives 2. Duplicate ids scroll to the first.
+                while (true) {
+                    if (!it.hasNext()) {
+                        i2 = -1;
+                        break;
+                    }
+                    if (jk1.n(((ChatMessage) it.next()).id, str2)) {
+                        break;
+                    }
+                    i2++;
+                }
+                // With no match, nothing scrolls.
+                if (i2 >= 0) {
+                    ik1.K(viewScope, null, null, new ScrollToItemTask(i2, null, navigator), 3);
+                }
+                return oy3.a;
+            case 2:
+                ChatViewModel viewModel = (ChatViewModel) this.arg2;
+                f41 addSelectedImagesLauncher = (f41) this.arg1;
+                SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController) this.arg3;
+                // The keyboard controller may be null. Editing is cleared either way.
+                viewModel.setEditingMessage(null);
+                ((l41) addSelectedImagesLauncher).b(8, false, true);
+                if (softwareKeyboardController != null) {
+                    softwareKeyboardController.hide();
+                }
+                return oy3.a;
+            case 3:
+                h81 onSaveProfile = (h81) this.arg2;
+                dd3 bioText = (oa2) this.arg3;
+                oa2 isEditingBio = (oa2) this.arg1;
+                onSaveProfile.invoke(bioText.getValue(), null);
+                isEditingBio.setValue(Boolean.FALSE);
+                return oy3.a;
+            case 4:
+                il0 viewScope2 = (il0) this.arg2;
+                d81 action2 = (d81) this.arg1;
+                c92 listState = (c92) this.arg3;
+                // Scrolling back happens only when h() is below -8. Otherwise the action runs.
+                if (((uk2) listState).h() < -8.0f) {
+                    ik1.K(viewScope2, null, null, new ScrollBackTask(listState, null, 1), 3);
+                } else {
+                    action2.invoke();
+                }
+                return oy3.a;
+            case 5:
+                f81 onConfirmUpload = (f81) this.arg2;
+                oa2 isDialogProcessing = (oa2) this.arg3;
+                dd3 internalState = (oa2) this.arg1;
+                // The flag is set before onConfirmUpload, so repeat taps are ignored. This branch
+                // never clears it.
+                if (!((Boolean) isDialogProcessing.getValue()).booleanValue()) {
+                    isDialogProcessing.setValue(Boolean.TRUE);
+                    onConfirmUpload.invoke(((wn3) internalState.getValue()).a.d);
+                }
+                return oy3.a;
+            case 6:
+                il0 eventsScope = (il0) this.arg2;
+                yu1 navigator2 = (yu1) this.arg1;
+                oa2 isUserProfile = (oa2) this.arg3;
+                ik1.K(eventsScope, null, null, new ListStateTask(navigator2, isUserProfile, null, 0), 3);
+                return oy3.a;
+            case 7:
+                ChatViewModel viewModel2 = (ChatViewModel) this.arg1;
+                String str3 = (String) this.arg2;
+                oa2 isLanguageDialogVisible = (oa2) this.arg3;
+                viewModel2.getClass();
+                gd3 stateFlow = viewModel2.state;
+                // In the copy call, -4097 has every bit set except 4096 (bit 12), which is the
+                // position where str3 is passed. Moving the argument means changing the mask too.
+                Object value;
+                // Retry until the language change is stored in the state.
+                while (!stateFlow.n(value = stateFlow.getValue(), ChatUiState.copy((ChatUiState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, str3, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -4097, 65535))) {
+                }
+                // str4 is str3 unless ge3.M(str3) holds, in which case null is sent.
+                String str4 = ge3.M(str3) ^ true ? str3 : null;
+                // Syncing only happens when signed in. The local state and locale change
+                // regardless.
+                if (AppSession.signedIn) {
+                    ik1.K(s24.a(viewModel2), null, null, new LanguageSyncTask(viewModel2, str4, true, null), 3);
+                }
+                // Apply the chosen language as the app locale.
+                yz1 locales = yz1.a(str3);
+                d63 delegateState = ei.c;
+                // On API 33 and up, the tags go to the system locale manager. Older versions store
+                // locales in ei.h under the ei.o lock and skip the update when unchanged.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    Object localeManager = ei.c();
+                    if (localeManager != null) {
+                        ci.b(localeManager, bi.a(locales.a.a.toLanguageTags()));
+                    }
+                } else if (!locales.equals(ei.h)) {
+                    synchronized (ei.o) {
+                        ei.h = locales;
+                        ei.a();
+                    }
+                }
+                isLanguageDialogVisible.setValue(Boolean.FALSE);
+                return oy3.a;
+            default:
+                UriHandler uriHandler = (UriHandler) this.arg1;
+                String str5 = (String) this.arg2;
+                String link = (String) this.arg3;
+                // With str5 null, the link is joined to the base by wh2.l. Otherwise, str5 "en"
+                // and link "terms" yield base + "en/terms".
+                uriHandler.openUri(str5 == null ? wh2.l("https://chat-service.example/", link) : "https://chat-service.example/" + str5 + "/" + link);
+                return oy3.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.ui.platform.UriHandler;
+
+/**
+ * Type 0 starts the OAuth sign-in page with a return-to-app parameter. Any other type opens the
+ * premium page.
+ */
+public final class ExternalLinkAction implements d81 {
+    public final int type;
+    public final UriHandler uriHandler;
+
+    public ExternalLinkAction(UriHandler uriHandler, Object obj, int i) {
+        this.type = i;
+        this.uriHandler = uriHandler;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.type;
+        oy3 unit = oy3.a;
+        UriHandler uriHandler = this.uriHandler;
+        switch (i) {
+            case 0:
+                uriHandler.openUri("https://chat-service.example/api/oauth.php?do=start&return=app&ch=site&pkg=com.example.chatapp");
+                return unit;
+            default:
+                uriHandler.openUri("https://chat-service.example/premium");
+                return unit;
+        }
+    }
+}

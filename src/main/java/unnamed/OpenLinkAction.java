@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.ui.platform.UriHandler;
+
+/**
+ * Two link buttons share this class: type 0 opens the trends page, and any other value opens the
+ * support page.
+ */
+public final class OpenLinkAction implements d81 {
+    public final int type;
+    public final il0 scope;
+    public final UriHandler uriHandler;
+    public final ev0 state;
+
+    public OpenLinkAction(il0 scope, UriHandler uriHandler, ev0 state, int type) {
+        this.type = type;
+        this.scope = scope;
+        this.uriHandler = uriHandler;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.type;
+        oy3 unit = oy3.a;
+        ev0 viewStateStore = this.state;
+        UriHandler uriHandler = this.uriHandler;
+        il0 appScope = this.scope;
+        switch (i) {
+            case 0:
+                // Dismissal is started before the URI opens. Type 0 passes 1 to DismissPanelTask
+                // and the default branch passes 2.
+                ik1.K(appScope, null, null, new DismissPanelTask(viewStateStore, null, 1), 3);
+                uriHandler.openUri("https://chat-service.example/trends");
+                return unit;
+            default:
+                ik1.K(appScope, null, null, new DismissPanelTask(viewStateStore, null, 2), 3);
+                uriHandler.openUri("https://chat-service.example/support");
+                return unit;
+        }
+    }
+}

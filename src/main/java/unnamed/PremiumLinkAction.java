@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.ui.platform.UriHandler;
+
+/**
+ * Every type opens the premium page. Only the view-model call around it differs.
+ */
+public final class PremiumLinkAction implements d81 {
+    public final int type;
+    public final UriHandler uriHandler;
+    public final ChatViewModel viewModel;
+
+    /**
+     * This constructor always builds type 0, so the action hides the prompt rather than reporting
+     * an open.
+     */
+    public PremiumLinkAction(ChatViewModel viewModel, UriHandler uriHandler, oa2 state) {
+        this.type = 0;
+        this.viewModel = viewModel;
+        this.uriHandler = uriHandler;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.type;
+        oy3 unit = oy3.a;
+        ChatViewModel viewModel = this.viewModel;
+        UriHandler uriHandler = this.uriHandler;
+        switch (i) {
+            case 0:
+                // Type 0 hides the prompt first, then opens the page.
+                viewModel.setPremiumPromptVisible(false);
+                uriHandler.openUri("https://chat-service.example/premium");
+                return unit;
+            case 1:
+                // Types 1 and 2 open the page first and report afterwards. Any type above 1 takes
+                // the default branch.
+                uriHandler.openUri("https://chat-service.example/premium");
+                viewModel.onPremiumOpened();
+                return unit;
+            default:
+                uriHandler.openUri("https://chat-service.example/premium");
+                viewModel.onUpgradeOpened();
+                return unit;
+        }
+    }
+
+    public PremiumLinkAction(UriHandler uriHandler, ChatViewModel viewModel, int i) {
+        this.type = i;
+        this.uriHandler = uriHandler;
+        this.viewModel = viewModel;
+    }
+}
