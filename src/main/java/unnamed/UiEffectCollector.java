@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 /**
  * Maps each ChatEffect to one side effect and returns unit in every case except two: the dismiss
- * case can return a suspension marker, and an unmatched effect type returns null.
+ * case can return a suspension marker, and an unmatched effect type throws from lz0.n().
  */
 public final class UiEffectCollector implements v21 {
     public final il0 scope;
@@ -43,7 +43,7 @@ public final class UiEffectCollector implements v21 {
                     return unit;
                 }
             }
-            ListScrollTask scrollTask = new ListScrollTask(0, null, this.navigator);
+            ScrollToItemTask scrollTask = new ScrollToItemTask(0, null, this.navigator);
             ik1.K(this.scope, null, null, scrollTask, 3);
             return unit;
         }

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class OpenPremium implements ChatEffect {
+    public final String source;
+
+    public OpenPremium(String source) {
+        this.source = source;
+    }
+}

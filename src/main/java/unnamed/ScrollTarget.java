@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ScrollTarget {
+    public final String messageId;
+
+    public ScrollTarget(String messageId) {
+        this.messageId = messageId;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' launch and Compose's Color.
+package unnamed;
+
+public final class ik1 {
+    public static void K(il0 scope, Object context, Object start, h81 block, int flags) {
+        scope.executor.execute(() -> block.invoke(scope, null));
+    }
+
+    public static long d(long argb) {
+        return argb;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's HapticFeedback.
+package unnamed;
+
+public interface ua1 {
+    void performHapticFeedback_CdsT49E(int type);
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' FlowCollector.
+package unnamed;
+
+public interface v21 {
+    Object emit(Object value, uj0 continuation);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Font.
+package unnamed;
+
+public interface z41 {
+}
