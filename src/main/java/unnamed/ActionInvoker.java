@@ -17,11 +17,11 @@ public final class ActionInvoker implements d81 {
     public final Object arg2;
     public final Object arg3;
 
-    public ActionInvoker(Object onClick, Object tempModel, Object isManualDirty, int caseId) {
+    public ActionInvoker(Object first, Object second, Object third, int caseId) {
         this.caseId = caseId;
-        this.arg2 = onClick;
-        this.arg1 = tempModel;
-        this.arg3 = isManualDirty;
+        this.arg2 = first;
+        this.arg1 = second;
+        this.arg3 = third;
     }
 
     /**
@@ -35,26 +35,25 @@ public final class ActionInvoker implements d81 {
     }
 
     /**
-     * The String parameter lands in arg2 and launch in arg3.
+     * The String parameter lands in arg2 and second in arg3.
      */
-    public ActionInvoker(int caseId, Object lambda, Object launch, String color) {
+    public ActionInvoker(int caseId, Object first, Object second, String text) {
         this.caseId = caseId;
-        this.arg1 = lambda;
-        this.arg2 = color;
-        this.arg3 = launch;
+        this.arg1 = first;
+        this.arg2 = text;
+        this.arg3 = second;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.caseId;
-        int i2 = 0;
-        switch (i) {
+        int index = 0;
+        switch (this.caseId) {
             case 0:
                 // The string is stored into the state in arg3 before the action runs, so the
                 // action sees the new value.
-                String str = (String) this.arg2;
+                String text = (String) this.arg2;
                 d81 action = (d81) this.arg1;
-                ((oa2) this.arg3).setValue(str);
+                ((oa2) this.arg3).setValue(text);
                 action.invoke();
                 return oy3.a;
             case 1:
@@ -62,32 +61,32 @@ public final class ActionInvoker implements d81 {
                 dd3 uiState = (dd3) this.arg1;
                 yu1 navigator = (yu1) this.arg3;
                 // Look up the position of the target message in the list.
-                String str2 = ((ChatUiState) uiState.getValue()).scrollTarget.messageId;
+                String targetId = ((ChatUiState) uiState.getValue()).scrollTarget.messageId;
                 Iterator it = ((ChatUiState) uiState.getValue()).messages.iterator();
-                // i2 ends as the index of the first match, or -1 if there is none. For example, a
-                // target id on the third message gives 2. Duplicate ids scroll to the first.
+                // index ends at the first match, or -1 if there is none. For example, a target id
+                // on the third message gives 2. Duplicate ids scroll to the first.
                 while (true) {
                     if (!it.hasNext()) {
-                        i2 = -1;
+                        index = -1;
                         break;
                     }
-                    if (jk1.n(((ChatMessage) it.next()).id, str2)) {
+                    if (jk1.n(((ChatMessage) it.next()).id, targetId)) {
                         break;
                     }
-                    i2++;
+                    index++;
                 }
                 // With no match, nothing scrolls.
-                if (i2 >= 0) {
-                    ik1.K(viewScope, null, null, new ScrollToItemTask(i2, null, navigator), 3);
+                if (index >= 0) {
+                    ik1.K(viewScope, null, null, new ScrollToItemTask(index, null, navigator), 3);
                 }
                 return oy3.a;
             case 2:
                 ChatViewModel viewModel = (ChatViewModel) this.arg2;
-                f41 addSelectedImagesLauncher = (f41) this.arg1;
+                f41 focusManager = (f41) this.arg1;
                 SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController) this.arg3;
                 // The keyboard controller may be null. Editing is cleared either way.
                 viewModel.setEditingMessage(null);
-                ((l41) addSelectedImagesLauncher).b(8, false, true);
+                ((l41) focusManager).b(8, false, true);
                 if (softwareKeyboardController != null) {
                     softwareKeyboardController.hide();
                 }
@@ -112,13 +111,13 @@ public final class ActionInvoker implements d81 {
                 return oy3.a;
             case 5:
                 f81 onConfirmUpload = (f81) this.arg2;
-                oa2 isDialogProcessing = (oa2) this.arg3;
-                dd3 internalState = (oa2) this.arg1;
+                oa2 isUploading = (oa2) this.arg3;
+                dd3 uploadText = (oa2) this.arg1;
                 // The flag is set before onConfirmUpload, so repeat taps are ignored. This branch
                 // never clears it.
-                if (!((Boolean) isDialogProcessing.getValue()).booleanValue()) {
-                    isDialogProcessing.setValue(Boolean.TRUE);
-                    onConfirmUpload.invoke(((wn3) internalState.getValue()).a.d);
+                if (!((Boolean) isUploading.getValue()).booleanValue()) {
+                    isUploading.setValue(Boolean.TRUE);
+                    onConfirmUpload.invoke(((wn3) uploadText.getValue()).a.d);
                 }
                 return oy3.a;
             case 6:
@@ -129,26 +128,24 @@ public final class ActionInvoker implements d81 {
                 return oy3.a;
             case 7:
                 ChatViewModel viewModel2 = (ChatViewModel) this.arg1;
-                String str3 = (String) this.arg2;
+                String language = (String) this.arg2;
                 oa2 isLanguageDialogVisible = (oa2) this.arg3;
-                viewModel2.getClass();
                 gd3 stateFlow = viewModel2.state;
                 // In the copy call, -4097 has every bit set except 4096 (bit 12), which is the
-                // position where str3 is passed. Moving the argument means changing the mask too.
+                // position of language. Moving the argument means changing the mask too.
                 Object value;
                 // Retry until the language change is stored in the state.
-                while (!stateFlow.n(value = stateFlow.getValue(), ChatUiState.copy((ChatUiState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, str3, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -4097, 65535))) {
+                while (!stateFlow.n(value = stateFlow.getValue(), ChatUiState.copy((ChatUiState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, language, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -4097, 65535))) {
                 }
-                // str4 is str3 unless ge3.M(str3) holds, in which case null is sent.
-                String str4 = ge3.M(str3) ^ true ? str3 : null;
+                // A blank language is sent as null.
+                String syncedLanguage = !ge3.M(language) ? language : null;
                 // Syncing only happens when signed in. The local state and locale change
                 // regardless.
                 if (AppSession.signedIn) {
-                    ik1.K(s24.a(viewModel2), null, null, new LanguageSyncTask(viewModel2, str4, true, null), 3);
+                    ik1.K(s24.a(viewModel2), null, null, new LanguageSyncTask(viewModel2, syncedLanguage, true, null), 3);
                 }
                 // Apply the chosen language as the app locale.
-                yz1 locales = yz1.a(str3);
-                d63 delegateState = ei.c;
+                yz1 locales = yz1.a(language);
                 // On API 33 and up, the tags go to the system locale manager. Older versions store
                 // locales in ei.h under the ei.o lock and skip the update when unchanged.
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -166,11 +163,11 @@ public final class ActionInvoker implements d81 {
                 return oy3.a;
             default:
                 UriHandler uriHandler = (UriHandler) this.arg1;
-                String str5 = (String) this.arg2;
+                String locale = (String) this.arg2;
                 String link = (String) this.arg3;
-                // With str5 null, the link is joined to the base by wh2.l. Otherwise, str5 "en"
+                // With locale null, the link is joined to the base. Otherwise, locale "en"
                 // and link "terms" yield base + "en/terms".
-                uriHandler.openUri(str5 == null ? wh2.l("https://chat-service.example/", link) : "https://chat-service.example/" + str5 + "/" + link);
+                uriHandler.openUri(locale == null ? wh2.l("https://chat-service.example/", link) : "https://chat-service.example/" + locale + "/" + link);
                 return oy3.a;
         }
     }
