@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ua1 {
-    void performHapticFeedback_CdsT49E(int type);
+    void performHapticFeedback(int type);
 }

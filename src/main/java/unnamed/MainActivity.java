@@ -125,7 +125,7 @@ public class MainActivity extends Activity implements UriHandler, SoftwareKeyboa
     }
 
     @Override
-    public void performHapticFeedback_CdsT49E(int type) {
+    public void performHapticFeedback(int type) {
         getWindow().getDecorView().performHapticFeedback(type);
     }
 }
