@@ -10,17 +10,15 @@ public final class ExternalLinkAction implements d81 {
     public final int type;
     public final UriHandler uriHandler;
 
-    public ExternalLinkAction(UriHandler uriHandler, Object obj, int i) {
-        this.type = i;
+    public ExternalLinkAction(UriHandler uriHandler, Object obj, int type) {
+        this.type = type;
         this.uriHandler = uriHandler;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.type;
         oy3 unit = oy3.a;
-        UriHandler uriHandler = this.uriHandler;
-        switch (i) {
+        switch (type) {
             case 0:
                 uriHandler.openUri("https://chat-service.example/api/oauth.php?do=start&return=app&ch=site&pkg=com.example.chatapp");
                 return unit;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import java.util.Objects;
 
 public abstract class FontSetup {
     public static final e51 resourceFontFamily;
@@ -14,7 +13,7 @@ public abstract class FontSetup {
         resourceFonts[1] = b74.a(R.font.opensans, new b61(500));
         resourceFonts[2] = b74.a(R.font.opensansbold, new b61(600));
         resourceFonts[3] = b74.a(R.font.opensansbold, new b61(700));
-        resourceFontFamily = new e51(Objects.requireNonNull(Arrays.asList(resourceFonts)));
+        resourceFontFamily = new e51(Arrays.asList(resourceFonts));
         z41[] variableFonts = new z41[4];
         // Each variable entry sets the weight and the 'wght' axis to the same value, so the one
         // variable file renders all four weights.
@@ -22,7 +21,7 @@ public abstract class FontSetup {
         variableFonts[1] = fontWithWeight(500, 500);
         variableFonts[2] = fontWithWeight(600, 600);
         variableFonts[3] = fontWithWeight(700, 700);
-        variableFontFamily = new e51(Objects.requireNonNull(Arrays.asList(variableFonts)));
+        variableFontFamily = new e51(Arrays.asList(variableFonts));
     }
 
     public static final jw2 fontWithWeight(int weight, int weightAxis) {

@@ -21,20 +21,16 @@ public final class OpenLinkAction implements d81 {
 
     @Override
     public final Object invoke() {
-        int i = this.type;
         oy3 unit = oy3.a;
-        ev0 viewStateStore = this.state;
-        UriHandler uriHandler = this.uriHandler;
-        il0 appScope = this.scope;
-        switch (i) {
+        switch (type) {
             case 0:
                 // Dismissal is started before the URI opens. Type 0 passes 1 to DismissPanelTask
                 // and the default branch passes 2.
-                ik1.K(appScope, null, null, new DismissPanelTask(viewStateStore, null, 1), 3);
+                ik1.K(scope, null, null, new DismissPanelTask(state, null, 1), 3);
                 uriHandler.openUri("https://chat-service.example/trends");
                 return unit;
             default:
-                ik1.K(appScope, null, null, new DismissPanelTask(viewStateStore, null, 2), 3);
+                ik1.K(scope, null, null, new DismissPanelTask(state, null, 2), 3);
                 uriHandler.openUri("https://chat-service.example/support");
                 return unit;
         }

@@ -22,11 +22,8 @@ public final class PremiumLinkAction implements d81 {
 
     @Override
     public final Object invoke() {
-        int i = this.type;
         oy3 unit = oy3.a;
-        ChatViewModel viewModel = this.viewModel;
-        UriHandler uriHandler = this.uriHandler;
-        switch (i) {
+        switch (type) {
             case 0:
                 // Type 0 hides the prompt first, then opens the page.
                 viewModel.setPremiumPromptVisible(false);
@@ -45,8 +42,8 @@ public final class PremiumLinkAction implements d81 {
         }
     }
 
-    public PremiumLinkAction(UriHandler uriHandler, ChatViewModel viewModel, int i) {
-        this.type = i;
+    public PremiumLinkAction(UriHandler uriHandler, ChatViewModel viewModel, int type) {
+        this.type = type;
         this.uriHandler = uriHandler;
         this.viewModel = viewModel;
     }
