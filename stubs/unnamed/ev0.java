@@ -8,8 +8,8 @@ public final class ev0 {
         this.panel = panel;
     }
 
-    public Object b(uj0 continuation) {
+    public Object b(kotlin.coroutines.Continuation continuation) {
         panel.setVisibility(android.view.View.GONE);
-        return oy3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

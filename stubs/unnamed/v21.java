@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface v21 {
-    Object emit(Object value, uj0 continuation);
+    Object emit(Object value, kotlin.coroutines.Continuation continuation);
 }

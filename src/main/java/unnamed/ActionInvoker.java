@@ -7,11 +7,19 @@ import androidx.compose.ui.platform.UriHandler;
 
 import java.util.Iterator;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * One class serves several click handlers. caseId picks the branch, and the meaning of arg1 to
  * arg3 depends on which constructor filled them.
  */
-public final class ActionInvoker implements d81 {
+public final class ActionInvoker implements Function0 {
     public final int caseId;
     public final Object arg1;
     public final Object arg2;
@@ -27,7 +35,7 @@ public final class ActionInvoker implements d81 {
     /**
      * The order is crossed here: firstState goes to arg3 and secondState to arg1.
      */
-    public ActionInvoker(m81 callback, oa2 firstState, oa2 secondState, int caseId) {
+    public ActionInvoker(Function callback, oa2 firstState, oa2 secondState, int caseId) {
         this.caseId = caseId;
         this.arg2 = callback;
         this.arg3 = firstState;
@@ -52,10 +60,10 @@ public final class ActionInvoker implements d81 {
                 // The string is stored into the state in arg3 before the action runs, so the
                 // action sees the new value.
                 String text = (String) this.arg2;
-                d81 action = (d81) this.arg1;
+                Function0 action = (Function0) this.arg1;
                 ((oa2) this.arg3).setValue(text);
                 action.invoke();
-                return oy3.a;
+                return Unit.INSTANCE;
             case 1:
                 il0 viewScope = (il0) this.arg2;
                 dd3 uiState = (dd3) this.arg1;
@@ -70,7 +78,7 @@ public final class ActionInvoker implements d81 {
                         index = -1;
                         break;
                     }
-                    if (jk1.n(((ChatMessage) it.next()).id, targetId)) {
+                    if (Intrinsics.areEqual(((ChatMessage) it.next()).id, targetId)) {
                         break;
                     }
                     index++;
@@ -79,7 +87,7 @@ public final class ActionInvoker implements d81 {
                 if (index >= 0) {
                     ik1.K(viewScope, null, null, new ScrollToItemTask(index, null, navigator), 3);
                 }
-                return oy3.a;
+                return Unit.INSTANCE;
             case 2:
                 ChatViewModel viewModel = (ChatViewModel) this.arg2;
                 f41 focusManager = (f41) this.arg1;
@@ -90,17 +98,17 @@ public final class ActionInvoker implements d81 {
                 if (softwareKeyboardController != null) {
                     softwareKeyboardController.hide();
                 }
-                return oy3.a;
+                return Unit.INSTANCE;
             case 3:
-                h81 onSaveProfile = (h81) this.arg2;
+                Function2 onSaveProfile = (Function2) this.arg2;
                 dd3 bioText = (oa2) this.arg3;
                 oa2 isEditingBio = (oa2) this.arg1;
                 onSaveProfile.invoke(bioText.getValue(), null);
                 isEditingBio.setValue(Boolean.FALSE);
-                return oy3.a;
+                return Unit.INSTANCE;
             case 4:
                 il0 viewScope2 = (il0) this.arg2;
-                d81 action2 = (d81) this.arg1;
+                Function0 action2 = (Function0) this.arg1;
                 c92 listState = (c92) this.arg3;
                 // Scrolling back happens only when h() is below -8. Otherwise the action runs.
                 if (((uk2) listState).h() < -8.0f) {
@@ -108,9 +116,9 @@ public final class ActionInvoker implements d81 {
                 } else {
                     action2.invoke();
                 }
-                return oy3.a;
+                return Unit.INSTANCE;
             case 5:
-                f81 onConfirmUpload = (f81) this.arg2;
+                Function1 onConfirmUpload = (Function1) this.arg2;
                 oa2 isUploading = (oa2) this.arg3;
                 dd3 uploadText = (oa2) this.arg1;
                 // The flag is set before onConfirmUpload, so repeat taps are ignored. This branch
@@ -119,13 +127,13 @@ public final class ActionInvoker implements d81 {
                     isUploading.setValue(Boolean.TRUE);
                     onConfirmUpload.invoke(((wn3) uploadText.getValue()).a.d);
                 }
-                return oy3.a;
+                return Unit.INSTANCE;
             case 6:
                 il0 eventsScope = (il0) this.arg2;
                 yu1 navigator2 = (yu1) this.arg1;
                 oa2 isUserProfile = (oa2) this.arg3;
                 ik1.K(eventsScope, null, null, new ListStateTask(navigator2, isUserProfile, null, 0), 3);
-                return oy3.a;
+                return Unit.INSTANCE;
             case 7:
                 ChatViewModel viewModel2 = (ChatViewModel) this.arg1;
                 String language = (String) this.arg2;
@@ -138,7 +146,7 @@ public final class ActionInvoker implements d81 {
                 while (!stateFlow.n(value = stateFlow.getValue(), ChatUiState.copy((ChatUiState) value, null, false, null, null, null, false, false, null, false, null, null, 0.0f, language, false, false, false, null, null, false, null, null, false, false, null, null, null, null, false, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -4097, 65535))) {
                 }
                 // A blank language is sent as null.
-                String syncedLanguage = !ge3.M(language) ? language : null;
+                String syncedLanguage = !StringsKt.isBlank(language) ? language : null;
                 // Syncing only happens when signed in. The local state and locale change
                 // regardless.
                 if (AppSession.signedIn) {
@@ -160,15 +168,15 @@ public final class ActionInvoker implements d81 {
                     }
                 }
                 isLanguageDialogVisible.setValue(Boolean.FALSE);
-                return oy3.a;
+                return Unit.INSTANCE;
             default:
                 UriHandler uriHandler = (UriHandler) this.arg1;
                 String locale = (String) this.arg2;
                 String link = (String) this.arg3;
                 // With locale null, the link is joined to the base. Otherwise, locale "en"
                 // and link "terms" yield base + "en/terms".
-                uriHandler.openUri(locale == null ? wh2.l("https://chat-service.example/", link) : "https://chat-service.example/" + locale + "/" + link);
-                return oy3.a;
+                uriHandler.openUri(locale == null ? Intrinsics.stringPlus("https://chat-service.example/", link) : "https://chat-service.example/" + locale + "/" + link);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class DismissPanelTask implements h81 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class DismissPanelTask implements Function2 {
     public final ev0 state;
 
-    public DismissPanelTask(ev0 state, uj0 continuation, int caseId) {
+    public DismissPanelTask(ev0 state, Continuation continuation, int caseId) {
         this.state = state;
     }
 

@@ -2,11 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.platform.UriHandler;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Type 0 starts the OAuth sign-in page with a return-to-app parameter. Any other type opens the
  * premium page.
  */
-public final class ExternalLinkAction implements d81 {
+public final class ExternalLinkAction implements Function0 {
     public final int type;
     public final UriHandler uriHandler;
 
@@ -17,7 +20,7 @@ public final class ExternalLinkAction implements d81 {
 
     @Override
     public final Object invoke() {
-        oy3 unit = oy3.a;
+        Unit unit = Unit.INSTANCE;
         switch (type) {
             case 0:
                 uriHandler.openUri("https://chat-service.example/api/oauth.php?do=start&return=app&ch=site&pkg=com.example.chatapp");

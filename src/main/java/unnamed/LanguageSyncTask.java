@@ -6,11 +6,15 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 // Sends the chosen language to the service; a failure is logged and dropped.
-public final class LanguageSyncTask implements h81 {
+public final class LanguageSyncTask implements Function2 {
     public final String language;
 
-    public LanguageSyncTask(ChatViewModel viewModel, String language, boolean notify, uj0 continuation) {
+    public LanguageSyncTask(ChatViewModel viewModel, String language, boolean notify, Continuation continuation) {
         this.language = language;
     }
 
@@ -27,6 +31,6 @@ public final class LanguageSyncTask implements h81 {
         } catch (Exception e) {
             Log.w("LanguageSyncTask", "language sync failed", e);
         }
-        return oy3.a;
+        return Unit.INSTANCE;
     }
 }

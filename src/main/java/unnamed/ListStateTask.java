@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ListStateTask implements h81 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class ListStateTask implements Function2 {
     public final yu1 navigator;
     public final oa2 isUserProfile;
 
-    public ListStateTask(yu1 navigator, oa2 isUserProfile, uj0 continuation, int caseId) {
+    public ListStateTask(yu1 navigator, oa2 isUserProfile, Continuation continuation, int caseId) {
         this.navigator = navigator;
         this.isUserProfile = isUserProfile;
     }
@@ -13,6 +17,6 @@ public final class ListStateTask implements h81 {
     public Object invoke(Object scope, Object continuation) {
         isUserProfile.setValue(Boolean.FALSE);
         navigator.scrollToItem(0);
-        return oy3.a;
+        return Unit.INSTANCE;
     }
 }

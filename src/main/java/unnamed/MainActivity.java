@@ -14,6 +14,11 @@ import android.widget.LinearLayout;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.UriHandler;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // The start: the host's part (links, keyboard, haptics), the screen's state and a button per action.
 public class MainActivity extends Activity implements UriHandler, SoftwareKeyboardController, ua1 {
     public final ChatViewModel viewModel = new ChatViewModel();
@@ -43,10 +48,10 @@ public class MainActivity extends Activity implements UriHandler, SoftwareKeyboa
         panel = new ev0(panelView);
         il0 scope = new il0(getMainExecutor());
         viewModel.effects = new UiEffectCollector(scope, this, this, panel, scope, premium, viewModel.state, listState, null);
-        h81 onSave = (text, continuation) -> send(text);
-        f81 onUpload = text -> send(text);
+        Function2 onSave = (text, continuation) -> send(text);
+        Function1 onUpload = text -> send(text);
         String[] labels = getResources().getStringArray(R.array.labels);
-        d81[] actions = {
+        Function0[] actions = {
             new OpenLinkAction(scope, this, panel, 0),
             new OpenLinkAction(scope, this, panel, 1),
             new ExternalLinkAction(this, null, 0),
@@ -58,16 +63,16 @@ public class MainActivity extends Activity implements UriHandler, SoftwareKeyboa
             new ActionInvoker(8, this, "privacy", "en"),
             new ActionInvoker(7, viewModel, languageDialog, "de"),
             new ActionInvoker(7, viewModel, languageDialog, ""),
-            new ActionInvoker(0, (d81) () -> {
+            new ActionInvoker(0, (Function0) () -> {
                 show();
-                return oy3.a;
+                return Unit.INSTANCE;
             }, draft, labels[11]),
             new ActionInvoker(scope, viewModel.state, listState, 1),
             new ActionInvoker(viewModel, new l41(root), this, 2),
             new ActionInvoker(onSave, bio, editingBio, 3),
-            new ActionInvoker(scope, (d81) () -> {
+            new ActionInvoker(scope, (Function0) () -> {
                 finish();
-                return oy3.a;
+                return Unit.INSTANCE;
             }, topBar, 4),
             new ActionInvoker(onUpload, uploading, upload, 5),
             new ActionInvoker(scope, listState, userProfile, 6)};
@@ -79,7 +84,7 @@ public class MainActivity extends Activity implements UriHandler, SoftwareKeyboa
         input.setFontVariationSettings("'wght' " + inputFont.variationSettings.settings[0].value);
         Typeface buttonFont = getResources().getFont(((jw2) FontSetup.resourceFontFamily.fonts.get(2)).resId);
         for (int i = 0; i < actions.length; i++) {
-            d81 action = actions[i];
+            Function0 action = actions[i];
             Button button = new Button(this);
             button.setText(labels[i]);
             button.setBackgroundColor((int) ColorPalette.paletteColor01);
@@ -99,7 +104,7 @@ public class MainActivity extends Activity implements UriHandler, SoftwareKeyboa
 
     private Object send(Object text) {
         viewModel.send(new ShowToast((String) text));
-        return oy3.a;
+        return Unit.INSTANCE;
     }
 
     @Override

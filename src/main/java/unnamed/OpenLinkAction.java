@@ -2,11 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.platform.UriHandler;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two link buttons share this class: type 0 opens the trends page, and any other value opens the
  * support page.
  */
-public final class OpenLinkAction implements d81 {
+public final class OpenLinkAction implements Function0 {
     public final int type;
     public final il0 scope;
     public final UriHandler uriHandler;
@@ -21,7 +24,7 @@ public final class OpenLinkAction implements d81 {
 
     @Override
     public final Object invoke() {
-        oy3 unit = oy3.a;
+        Unit unit = Unit.INSTANCE;
         switch (type) {
             case 0:
                 // Dismissal is started before the URI opens. Type 0 passes 1 to DismissPanelTask

@@ -2,10 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.platform.UriHandler;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every type opens the premium page. Only the view-model call around it differs.
  */
-public final class PremiumLinkAction implements d81 {
+public final class PremiumLinkAction implements Function0 {
     public final int type;
     public final UriHandler uriHandler;
     public final ChatViewModel viewModel;
@@ -22,7 +25,7 @@ public final class PremiumLinkAction implements d81 {
 
     @Override
     public final Object invoke() {
-        oy3 unit = oy3.a;
+        Unit unit = Unit.INSTANCE;
         switch (type) {
             case 0:
                 // Type 0 hides the prompt first, then opens the page.

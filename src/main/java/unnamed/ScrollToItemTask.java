@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ScrollToItemTask implements h81 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class ScrollToItemTask implements Function2 {
     public final int index;
     public final yu1 navigator;
 
-    public ScrollToItemTask(int index, uj0 continuation, yu1 navigator) {
+    public ScrollToItemTask(int index, Continuation continuation, yu1 navigator) {
         this.index = index;
         this.navigator = navigator;
     }
@@ -12,6 +16,6 @@ public final class ScrollToItemTask implements h81 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         navigator.scrollToItem(index);
-        return oy3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,11 @@ import android.net.Uri;
 import android.view.HapticFeedbackConstants;
 import android.widget.Toast;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Maps each ChatEffect to one side effect and returns unit in every case except two: the dismiss
  * case can return a suspension marker, and an unmatched effect type throws from lz0.n().
@@ -32,13 +37,13 @@ public final class UiEffectCollector implements v21 {
     }
 
     @Override
-    public final Object emit(Object obj, uj0 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         ChatEffect effect = (ChatEffect) obj;
-        oy3 unit = oy3.a;
+        Unit unit = Unit.INSTANCE;
         if (effect instanceof ScrollToLatest) {
             // Only follow new messages when premium is on or the last message is the user's.
             if (!((Boolean) this.isPremium.getValue()).booleanValue()) {
-                ChatMessage latest = (ChatMessage) t90.v0(((ChatUiState) this.uiState.getValue()).messages);
+                ChatMessage latest = (ChatMessage) CollectionsKt.firstOrNull(((ChatUiState) this.uiState.getValue()).messages);
                 if ((latest == null ? null : latest.role) != MessageRole.USER) {
                     return unit;
                 }
@@ -62,7 +67,7 @@ public final class UiEffectCollector implements v21 {
             // If b suspends, its marker is returned as is, so the caller resumes later instead of
             // treating the dismissal as done.
             Object result = this.panelState.b(continuation);
-            return result == jl0.COROUTINE_SUSPENDED ? result : unit;
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
         }
         if (effect instanceof NoAction) {
             return unit;

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's CoroutineSingletons.
-package unnamed;
-
-public enum jl0 {
-    COROUTINE_SUSPENDED
-}
