@@ -26,10 +26,10 @@ public abstract class FontSetup {
 
     public static final jw2 fontWithWeight(int weight, int weightAxis) {
         b61 fontWeight = new b61(weight);
-        // Accepts 1 to 1000 inclusive. Values such as 0 or 1001 are passed to uh1.a with the
-        // message.
+        // Accepts 1 to 1000 inclusive. Values such as 0 or 1001 throw IllegalArgumentException
+        // with the message.
         if (1 > weightAxis || weightAxis >= 1001) {
-            uh1.a("'wght' value must be in [1, 1000]. Actual: " + weightAxis);
+            throw new IllegalArgumentException("'wght' value must be in [1, 1000]. Actual: " + weightAxis);
         }
         z51[] settings = {new z51(weightAxis)};
         a61 variationSettings = new a61(settings);

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.view.HapticFeedbackConstants;
 import android.widget.Toast;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -13,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Maps each ChatEffect to one side effect and returns unit in every case except two: the dismiss
- * case can return a suspension marker, and an unmatched effect type throws from lz0.n().
+ * case can return a suspension marker, and an unmatched effect throws NoWhenBranchMatchedException.
  */
 public final class UiEffectCollector implements v21 {
     public final il0 scope;
@@ -95,7 +96,6 @@ public final class UiEffectCollector implements v21 {
                 return unit;
             }
         }
-        lz0.n();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 }

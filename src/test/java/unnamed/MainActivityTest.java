@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import kotlin.NoWhenBranchMatchedException;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -238,7 +239,7 @@ public class MainActivityTest {
         assertEquals(BASE + "premium?from=chat", opened());
         activity.viewModel.send(new NoAction());
         assertEquals(2, ShadowToast.shownToastCount());
-        assertThrows(IllegalStateException.class, () -> activity.viewModel.send(new ChatEffect() {}));
+        assertThrows(NoWhenBranchMatchedException.class, () -> activity.viewModel.send(new ChatEffect() {}));
     }
 
     @Test
