@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow.
 package unnamed;
 
-public final class gd3 extends java.util.concurrent.atomic.AtomicReference<Object> implements dd3 {
+public final class gd3 extends java.util.concurrent.atomic.AtomicReference<Object> implements State {
     public gd3(Object value) {
         super(value);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ik1 {
-    public static void K(il0 scope, Object context, Object start, kotlin.jvm.functions.Function2 block, int flags) {
+    public static void K(CoroutineScope scope, Object context, Object start, kotlin.jvm.functions.Function2 block, int flags) {
         scope.executor.execute(() -> block.invoke(scope, null));
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class s24 {
-    public static il0 a(Object viewModel) {
-        return new il0(task -> new Thread(task).start());
+    public static CoroutineScope a(Object viewModel) {
+        return new CoroutineScope(task -> new Thread(task).start());
     }
 }

@@ -35,7 +35,7 @@ public final class ActionInvoker implements Function0 {
     /**
      * The order is crossed here: firstState goes to arg3 and secondState to arg1.
      */
-    public ActionInvoker(Function callback, oa2 firstState, oa2 secondState, int caseId) {
+    public ActionInvoker(Function callback, MutableState firstState, MutableState secondState, int caseId) {
         this.caseId = caseId;
         this.arg2 = callback;
         this.arg3 = firstState;
@@ -61,13 +61,13 @@ public final class ActionInvoker implements Function0 {
                 // action sees the new value.
                 String text = (String) this.arg2;
                 Function0 action = (Function0) this.arg1;
-                ((oa2) this.arg3).setValue(text);
+                ((MutableState) this.arg3).setValue(text);
                 action.invoke();
                 return Unit.INSTANCE;
             case 1:
-                il0 viewScope = (il0) this.arg2;
-                dd3 uiState = (dd3) this.arg1;
-                yu1 navigator = (yu1) this.arg3;
+                CoroutineScope viewScope = (CoroutineScope) this.arg2;
+                State uiState = (State) this.arg1;
+                LazyListState navigator = (LazyListState) this.arg3;
                 // Look up the position of the target message in the list.
                 String targetId = ((ChatUiState) uiState.getValue()).scrollTarget.messageId;
                 Iterator it = ((ChatUiState) uiState.getValue()).messages.iterator();
@@ -101,13 +101,13 @@ public final class ActionInvoker implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 Function2 onSaveProfile = (Function2) this.arg2;
-                dd3 bioText = (oa2) this.arg3;
-                oa2 isEditingBio = (oa2) this.arg1;
+                State bioText = (MutableState) this.arg3;
+                MutableState isEditingBio = (MutableState) this.arg1;
                 onSaveProfile.invoke(bioText.getValue(), null);
                 isEditingBio.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:
-                il0 viewScope2 = (il0) this.arg2;
+                CoroutineScope viewScope2 = (CoroutineScope) this.arg2;
                 Function0 action2 = (Function0) this.arg1;
                 c92 listState = (c92) this.arg3;
                 // Scrolling back happens only when h() is below -8. Otherwise the action runs.
@@ -119,8 +119,8 @@ public final class ActionInvoker implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 Function1 onConfirmUpload = (Function1) this.arg2;
-                oa2 isUploading = (oa2) this.arg3;
-                dd3 uploadText = (oa2) this.arg1;
+                MutableState isUploading = (MutableState) this.arg3;
+                State uploadText = (MutableState) this.arg1;
                 // The flag is set before onConfirmUpload, so repeat taps are ignored. This branch
                 // never clears it.
                 if (!((Boolean) isUploading.getValue()).booleanValue()) {
@@ -129,15 +129,15 @@ public final class ActionInvoker implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                il0 eventsScope = (il0) this.arg2;
-                yu1 navigator2 = (yu1) this.arg1;
-                oa2 isUserProfile = (oa2) this.arg3;
+                CoroutineScope eventsScope = (CoroutineScope) this.arg2;
+                LazyListState navigator2 = (LazyListState) this.arg1;
+                MutableState isUserProfile = (MutableState) this.arg3;
                 ik1.K(eventsScope, null, null, new ListStateTask(navigator2, isUserProfile, null, 0), 3);
                 return Unit.INSTANCE;
             case 7:
                 ChatViewModel viewModel2 = (ChatViewModel) this.arg1;
                 String language = (String) this.arg2;
-                oa2 isLanguageDialogVisible = (oa2) this.arg3;
+                MutableState isLanguageDialogVisible = (MutableState) this.arg3;
                 gd3 stateFlow = viewModel2.state;
                 // In the copy call, -4097 has every bit set except 4096 (bit 12), which is the
                 // position of language. Moving the argument means changing the mask too.

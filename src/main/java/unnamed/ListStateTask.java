@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ListStateTask implements Function2 {
-    public final yu1 navigator;
-    public final oa2 isUserProfile;
+    public final LazyListState navigator;
+    public final MutableState isUserProfile;
 
-    public ListStateTask(yu1 navigator, oa2 isUserProfile, Continuation continuation, int caseId) {
+    public ListStateTask(LazyListState navigator, MutableState isUserProfile, Continuation continuation, int caseId) {
         this.navigator = navigator;
         this.isUserProfile = isUserProfile;
     }

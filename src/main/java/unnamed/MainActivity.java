@@ -22,18 +22,18 @@ import kotlin.jvm.functions.Function2;
 // The start: the host's part (links, keyboard, haptics), the screen's state and a button per action.
 public class MainActivity extends Activity implements UriHandler, SoftwareKeyboardController, ua1 {
     public final ChatViewModel viewModel = new ChatViewModel();
-    public final yu1 listState = new yu1();
+    public final LazyListState listState = new LazyListState();
     public final uk2 topBar = new uk2();
     public ev0 panel;
-    public final oa2 draft = new oa2("");
-    public final oa2 bio = new oa2("");
-    public final oa2 editingBio = new oa2(true);
-    public final oa2 upload = new oa2(new wn3(""));
-    public final oa2 uploading = new oa2(false);
-    public final oa2 userProfile = new oa2(true);
-    public final oa2 languageDialog = new oa2(true);
+    public final MutableState draft = new MutableState("");
+    public final MutableState bio = new MutableState("");
+    public final MutableState editingBio = new MutableState(true);
+    public final MutableState upload = new MutableState(new wn3(""));
+    public final MutableState uploading = new MutableState(false);
+    public final MutableState userProfile = new MutableState(true);
+    public final MutableState languageDialog = new MutableState(true);
     // The billing stand-in answers unpaid.
-    public final oa2 premium = new oa2(false);
+    public final MutableState premium = new MutableState(false);
     private EditText input;
 
     @Override
@@ -46,7 +46,7 @@ public class MainActivity extends Activity implements UriHandler, SoftwareKeyboa
         LinearLayout panelView = findViewById(R.id.panel);
         LinearLayout buttons = findViewById(R.id.buttons);
         panel = new ev0(panelView);
-        il0 scope = new il0(getMainExecutor());
+        CoroutineScope scope = new CoroutineScope(getMainExecutor());
         viewModel.effects = new UiEffectCollector(scope, this, this, panel, scope, premium, viewModel.state, listState, null);
         Function2 onSave = (text, continuation) -> send(text);
         Function1 onUpload = text -> send(text);

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class OpenLinkAction implements Function0 {
     public final int type;
-    public final il0 scope;
+    public final CoroutineScope scope;
     public final UriHandler uriHandler;
     public final ev0 state;
 
-    public OpenLinkAction(il0 scope, UriHandler uriHandler, ev0 state, int type) {
+    public OpenLinkAction(CoroutineScope scope, UriHandler uriHandler, ev0 state, int type) {
         this.type = type;
         this.scope = scope;
         this.uriHandler = uriHandler;

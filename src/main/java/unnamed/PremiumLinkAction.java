@@ -17,7 +17,7 @@ public final class PremiumLinkAction implements Function0 {
      * This constructor always builds type 0, so the action hides the prompt rather than reporting
      * an open.
      */
-    public PremiumLinkAction(ChatViewModel viewModel, UriHandler uriHandler, oa2 state) {
+    public PremiumLinkAction(ChatViewModel viewModel, UriHandler uriHandler, MutableState state) {
         this.type = 0;
         this.viewModel = viewModel;
         this.uriHandler = uriHandler;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScrollToItemTask implements Function2 {
     public final int index;
-    public final yu1 navigator;
+    public final LazyListState navigator;
 
-    public ScrollToItemTask(int index, Continuation continuation, yu1 navigator) {
+    public ScrollToItemTask(int index, Continuation continuation, LazyListState navigator) {
         this.index = index;
         this.navigator = navigator;
     }

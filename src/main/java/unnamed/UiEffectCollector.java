@@ -17,16 +17,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * case can return a suspension marker, and an unmatched effect throws NoWhenBranchMatchedException.
  */
 public final class UiEffectCollector implements v21 {
-    public final il0 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final ua1 hapticFeedback;
     public final ev0 panelState;
-    public final il0 effectScope;
-    public final oa2 isPremium;
-    public final dd3 uiState;
-    public final yu1 navigator;
+    public final CoroutineScope effectScope;
+    public final MutableState isPremium;
+    public final State uiState;
+    public final LazyListState navigator;
 
-    public UiEffectCollector(il0 scope, Context context, ua1 hapticFeedback, ev0 panelState, il0 effectScope, oa2 isPremium, dd3 uiState, yu1 navigator, oa2 extraState) {
+    public UiEffectCollector(CoroutineScope scope, Context context, ua1 hapticFeedback, ev0 panelState, CoroutineScope effectScope, MutableState isPremium, State uiState, LazyListState navigator, MutableState extraState) {
         this.scope = scope;
         this.context = context;
         this.hapticFeedback = hapticFeedback;

@@ -1,10 +1,10 @@
 // Stand-in for Compose's MutableState.
 package unnamed;
 
-public final class oa2 implements dd3 {
+public final class MutableState implements State {
     private Object value;
 
-    public oa2(Object value) {
+    public MutableState(Object value) {
         this.value = value;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyListState.
 package unnamed;
 
-public final class yu1 {
+public final class LazyListState {
     public int firstVisibleItemIndex;
 
     public void scrollToItem(int index) {

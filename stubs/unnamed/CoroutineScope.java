@@ -1,10 +1,10 @@
 // Stand-in for kotlinx.coroutines' CoroutineScope: the executor that runs its tasks.
 package unnamed;
 
-public final class il0 {
+public final class CoroutineScope {
     public final java.util.concurrent.Executor executor;
 
-    public il0(java.util.concurrent.Executor executor) {
+    public CoroutineScope(java.util.concurrent.Executor executor) {
         this.executor = executor;
     }
 }

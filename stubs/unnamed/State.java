@@ -1,6 +1,6 @@
 // Stand-in for Compose's State.
 package unnamed;
 
-public interface dd3 {
+public interface State {
     Object getValue();
 }
