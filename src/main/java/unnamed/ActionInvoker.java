@@ -71,8 +71,8 @@ public final class ActionInvoker implements Function0 {
                 // Look up the position of the target message in the list.
                 String targetId = ((ChatUiState) uiState.getValue()).scrollTarget.messageId;
                 Iterator it = ((ChatUiState) uiState.getValue()).messages.iterator();
-                // index ends at the first match, or -1 if there is none. For example, a target id
-                // on the third message gives 2. Duplicate ids scroll to the first.
+                // index ends at the first match, or -1 if there is none. For example, a
+                // target id on the third message gives 2. Duplicate ids scroll to the first.
                 while (true) {
                     if (!it.hasNext()) {
                         index = -1;

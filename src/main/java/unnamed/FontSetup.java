@@ -26,8 +26,8 @@ public abstract class FontSetup {
 
     public static final jw2 fontWithWeight(int weight, int weightAxis) {
         b61 fontWeight = new b61(weight);
-        // Accepts 1 to 1000 inclusive. Values such as 0 or 1001 throw IllegalArgumentException
-        // with the message.
+        // Accepts 1 to 1000 inclusive. Values such as 0 or 1001 throw an exception with the
+        // message.
         if (1 > weightAxis || weightAxis >= 1001) {
             throw new IllegalArgumentException("'wght' value must be in [1, 1000]. Actual: " + weightAxis);
         }

@@ -76,8 +76,9 @@ public final class UiEffectCollector implements v21 {
         if (effect instanceof OpenUrl) {
             try {
                 String url = ((OpenUrl) effect).url;
-                // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity. A failed
-                // start, such as no app for the URL, is dropped without feedback.
+                // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an
+                // Activity. A failed start, such as no app for the URL, is dropped without
+                // feedback.
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 return unit;
